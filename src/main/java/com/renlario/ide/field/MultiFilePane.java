@@ -1,0 +1,39 @@
+package com.renlario.ide.field;
+
+import com.renlario.bruicommons.model.FormField;
+
+import org.eclipse.core.databinding.DataBindingContext;
+import org.eclipse.swt.widgets.Composite;
+
+public class MultiFilePane extends BasicFieldPane {
+
+	public MultiFilePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
+		super(element, parent, toolId, dbc);
+	}
+
+	@Override
+	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
+		createBasicPropertiesGroup(parent, toolId);
+		Composite e = createStylePropertiesGroup(parent, toolId);
+		// Multiline style options go into the style group, before the input control group is
+		// created.
+		appendMultilineStyle(e);
+		e = createInputControlGroup(parent, toolId);
+		appendFileInput(e);
+		return parent;
+	}
+	
+	@Override
+	protected boolean enableRptSetting() {
+		return true;
+	}
+	
+	/**
+	 * Compute-field setting is switched off for this field type.
+	 */
+	@Override
+	protected boolean enableComputeFieldSetting() {
+		return false;
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.renlario.ide.field;
+
+import com.renlario.bruicommons.model.FormField;
+
+import org.eclipse.core.databinding.DataBindingContext;
+import org.eclipse.swt.widgets.Composite;
+
+public class SimplePane extends BasicFieldPane {
+
+	public SimplePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
+		super(element, parent, toolId, dbc);
+	}
+
+	/**
+	 * Only basic and style groups; no input control group, and neither the report nor the compute
+	 * setting is overridden.
+	 */
+	@Override
+	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
+		createBasicPropertiesGroup(parent, toolId);
+		createStylePropertiesGroup(parent, toolId);
+		return parent;
+	}
+
+}
