@@ -15,9 +15,11 @@ public class DateTimeQueryPane extends BasicFieldPane {
 	 * Date-time query fields get only the shared basic and style property groups, basic first; no
 	 * group specific to this kind is added.
 	 */
-	protected void createFields(String domainName, Composite body) {
-		createBasicPropertiesGroup(domainName);
-		createStylePropertiesGroup(domainName);
+	@Override
+	protected Composite createFieldsInfoTab(String domainName, Composite body) {
+		createBasicPropertiesGroup(body, domainName);
+		createStylePropertiesGroup(body, domainName);
+		return body;
 	}
 
 }

@@ -27,7 +27,7 @@ public class MultiCheckPane extends BasicFieldPane {
 			appendWriteUpdateFields(e);
 		} else if ("info".equals(toolId)) {
 			Composite e = createBasicPropertiesGroup(parent, toolId);
-			factory.createComboField(parent, new String[] { "横向分段（默认）", "传统", "纵向" },
+			factory.createComboField(e, new String[] { "横向分段（默认）", "传统", "纵向" },
 					new String[] { "横向分段（默认）", "传统", "纵向" }, "样式", "radioStyle");
 			appendOptionFields(e);
 			appendWriteUpdateFields(e);

@@ -15,9 +15,11 @@ public class SortPane extends BasicFieldPane {
 	 * Sort fields get only the shared basic and style property groups, basic first; no group
 	 * specific to sorting is added.
 	 */
-	protected void createFields(String domainName, Composite body) {
-		createBasicPropertiesGroup(domainName);
-		createStylePropertiesGroup(domainName);
+	@Override
+	protected Composite createFieldsInfoTab(String domainName, Composite body) {
+		createBasicPropertiesGroup(body, domainName);
+		createStylePropertiesGroup(body, domainName);
+		return body;
 	}
 
 }
