@@ -54,6 +54,14 @@ public abstract class ModelEditor extends MultiPageEditorPart implements IResour
 	protected abstract void createPages();
 
 	@Override
+	public void createPartControl(Composite parent) {
+		super.createPartControl(parent);
+		// The pages store an empty list for each list the file lacks, so the snapshot is taken again
+		// once they exist; otherwise undoing an edit would leave the editor dirty.
+		json = new GsonBuilder().setPrettyPrinting().create().toJson(modelInput);
+	}
+
+	@Override
 	public void dispose() {
 		ResourcesPlugin.getWorkspace().removeResourceChangeListener(this);
 		if (context != null)
