@@ -3,4 +3,4 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 . ./env.sh
-"$MVN" -B verify "$@"
+"$MVN" -B clean verify "$@"
