@@ -20,6 +20,7 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.layout.RowLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.TreeItem;
@@ -66,7 +67,9 @@ abstract class ItemsPage<P extends ItemsPage<P>> extends SashForm {
 		Composite left = new Composite(this, SWT.NONE);
 		left.setLayout(new GridLayout());
 		toolbar = new Composite(left, SWT.NONE);
-		toolbar.setLayout(new GridLayout(0, false));
+		// Wraps the buttons that do not fit beside each other in the left fifth.
+		toolbar.setLayout(new RowLayout());
+		toolbar.setLayoutData(new GridData(SWT.FILL, SWT.TOP, true, false));
 		addButton("添加", null, () -> {
 			this.items.add(createItem());
 			fireChanged(null);
@@ -157,7 +160,6 @@ abstract class ItemsPage<P extends ItemsPage<P>> extends SashForm {
 	 * Adds a button at the end of the toolbar, showing text or the plug-in's image at imagePath.
 	 */
 	protected Button addButton(String text, String imagePath, Runnable action) {
-		((GridLayout) toolbar.getLayout()).numColumns++;
 		Button button = new Button(toolbar, SWT.PUSH);
 		if (text != null)
 			button.setText(text);
