@@ -4,7 +4,7 @@ TOOLS="$(pwd)/.tools"
 MAVEN_VERSION=3.9.11
 
 java_major() { "$1/bin/java" -version 2>&1 | sed -n 's/.*version "\([0-9]*\).*/\1/p' | head -n 1; }
-if [ -z "${JAVA_HOME:-}" ] || [ "$(java_major "$JAVA_HOME")" -lt 21 ] 2>/dev/null; then
+if [ -z "${JAVA_HOME:-}" ] || ! [ "$(java_major "$JAVA_HOME")" -ge 21 ] 2>/dev/null; then
 	JAVA_HOME=
 	for jdk in /usr/lib/jvm/*; do
 		if [ -x "$jdk/bin/javac" ] && [ "$(java_major "$jdk")" -ge 21 ] 2>/dev/null; then JAVA_HOME="$jdk"; fi
@@ -24,9 +24,13 @@ fi
 
 if [ -z "${DISPLAY:-}" ]; then
 	if ! command -v Xvfb >/dev/null || ! dpkg -s libgtk-3-0 >/dev/null 2>&1; then
-		apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q xvfb xauth libgtk-3-0
+		apt-get update -q && DEBIAN_FRONTEND=noninteractive apt-get install -y -q xvfb xauth libgtk-3-0 >/dev/null
 	fi
-	Xvfb :91 -screen 0 1600x1000x24 >/dev/null 2>&1 &
-	export DISPLAY=:91
-	sleep 1
+	# Xvfb picks a free display and writes its number; it stops with the shell unless that execs.
+	mkdir -p "$TOOLS"
+	Xvfb -displayfd 3 -screen 0 1600x1000x24 3>"$TOOLS/display" >/dev/null 2>&1 &
+	xvfb=$!
+	trap 'kill $xvfb 2>/dev/null || true' EXIT
+	for _ in $(seq 100); do [ -s "$TOOLS/display" ] && break; sleep 0.1; done
+	export DISPLAY=":$(cat "$TOOLS/display")"
 fi
