@@ -159,7 +159,7 @@ abstract class ItemsPage<P extends ItemsPage<P>> extends SashForm {
 	/**
 	 * Adds a button at the end of the toolbar, showing text or the plug-in's image at imagePath.
 	 */
-	protected Button addButton(String text, String imagePath, Runnable action) {
+	protected void addButton(String text, String imagePath, Runnable action) {
 		Button button = new Button(toolbar, SWT.PUSH);
 		if (text != null)
 			button.setText(text);
@@ -170,7 +170,6 @@ abstract class ItemsPage<P extends ItemsPage<P>> extends SashForm {
 		}
 		button.addListener(SWT.Selection, e -> action.run());
 		toolbar.requestLayout();
-		return button;
 	}
 
 	public TreeViewer getViewer() {
