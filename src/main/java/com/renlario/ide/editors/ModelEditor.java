@@ -56,8 +56,9 @@ public abstract class ModelEditor extends MultiPageEditorPart implements IResour
 	@Override
 	public void createPartControl(Composite parent) {
 		super.createPartControl(parent);
-		// The pages store an empty list for each list the file lacks, so the snapshot is taken again
-		// once they exist; otherwise undoing an edit would leave the editor dirty.
+		// 保存一份格式化的JSON，用于判断模型是否被修改
+		// Taken once the pages exist, as they store an empty list for each list the file lacks;
+		// otherwise undoing an edit would leave the editor dirty.
 		json = new GsonBuilder().setPrettyPrinting().create().toJson(modelInput);
 	}
 
@@ -107,8 +108,6 @@ public abstract class ModelEditor extends MultiPageEditorPart implements IResour
 			Reader r = new InputStreamReader(is);
 			modelInput = new GsonBuilder().create().fromJson(r, getModelClass());
 			context = new DataBindingContext();
-			// 保存一份格式化的JSON，用于判断模型是否被修改
-			json = new GsonBuilder().setPrettyPrinting().create().toJson(modelInput);
 			is.close();
 			setPartName(fi.getFile().getName());
 		} catch (Exception e) {
