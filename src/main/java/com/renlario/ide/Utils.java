@@ -197,8 +197,8 @@ public class Utils {
 	}
 
 	/**
-	 * Always returns null. With no bundleId, projects are tried in workspace order until one opens
-	 * the type.
+	 * Always returns null. With no bundleId, the open Java projects are tried in workspace order
+	 * until one opens the type.
 	 */
 	public static String[] openType(String className, String bundleId) {
 		if(className == null || className.isEmpty())
@@ -206,6 +206,9 @@ public class Utils {
 		if(bundleId == null || bundleId.isEmpty()) {
 			IProject[] projects = ResourcesPlugin.getWorkspace().getRoot().getProjects();
 			for (int i = 0; i < projects.length; i++) {
+				// Only open Java projects can hold the type; findType fails on any other.
+				if (!JavaCore.create(projects[i]).exists())
+					continue;
 				boolean ret = openType(className, projects[i]);
 				if(ret)
 					return null;
@@ -247,8 +250,9 @@ public class Utils {
 			return;
 
 		IContainer c = getLibContainerFromCurrentEditorInput();
-		// res is relative to the lib folder, as returned by selectAssembly.
-		IFile file = c.getFile(new Path(res));
+		// res is relative to the lib folder, as returned by selectAssembly. Without that folder the
+		// file is reported missing.
+		IFile file = c == null ? null : c.getFile(new Path(res));
 		try {
 			if (file == null || !file.exists()) {
 				throw new Exception("文件不存在:" + res);
@@ -264,8 +268,9 @@ public class Utils {
 			return;
 
 		IContainer c = getResContainerFromCurrentEditorInput();
-		// res is relative to the res folder, as returned by selectResource.
-		IFile file = c.getFile(new Path(res));
+		// res is relative to the res folder, as returned by selectResource. Without that folder the
+		// file is reported missing.
+		IFile file = c == null ? null : c.getFile(new Path(res));
 		try {
 			if (file == null || !file.exists()) {
 				throw new Exception("文件不存在:" + res);

@@ -20,6 +20,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.TabItem;
 import org.eclipse.ui.IEditorPart;
@@ -44,7 +45,8 @@ public class Workbench {
 
 	public static void cleanUp() throws CoreException {
 		page().closeAllEditors(false);
-		ResourcesPlugin.getWorkspace().getRoot().getProject("p").delete(true, null);
+		for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects())
+			project.delete(true, null);
 		processEvents();
 	}
 
@@ -75,6 +77,35 @@ public class Workbench {
 		IEditorPart editor = IDE.openEditor(page(), file(path, content));
 		processEvents();
 		return editor;
+	}
+
+	/**
+	 * Runs action, closing each dialog that it opens as a person would dismiss it, and returns the
+	 * dialogs' titles.
+	 */
+	public static List<String> dialogs(Runnable action) {
+		Display display = Display.getCurrent();
+		Shell window = page().getWorkbenchWindow().getShell();
+		List<String> titles = new ArrayList<>();
+		Runnable closer = new Runnable() {
+			@Override
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell != window && shell.isVisible()) {
+						titles.add(shell.getText());
+						shell.close();
+					}
+				}
+				display.timerExec(50, this);
+			}
+		};
+		display.timerExec(50, closer);
+		try {
+			action.run();
+		} finally {
+			display.timerExec(-1, closer);
+		}
+		return titles;
 	}
 
 	public static void processEvents() {
