@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UnsupportedEncodingException;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.resources.IFile;
@@ -72,22 +73,25 @@ public abstract class ModelEditor extends MultiPageEditorPart implements IResour
 
 	@Override
 	public void doSave(IProgressMonitor monitor) {
-		// The snapshot is replaced by the saved JSON, so later dirty checks compare against what
-		// is now on disk.
-		json = new GsonBuilder().setPrettyPrinting().create().toJson(modelInput);
+		// Once written, the saved JSON replaces the snapshot, so later dirty checks compare against
+		// what is now on disk.
+		String saved = new GsonBuilder().setPrettyPrinting().create().toJson(modelInput);
 		IFileEditorInput input = (IFileEditorInput) getEditorInput();
 		IFile file = input.getFile();
-		// getBytes uses the platform default charset, which is the same one the InputStreamReader
-		// in init reads with.
-		ByteArrayInputStream source = new ByteArrayInputStream(json.getBytes());
 		try {
-			// If this throws, dirty and the snapshot stay as they were except json, and no
-			// property change is fired.
+			// Encoded in the file's charset, the same one the InputStreamReader in init reads with.
+			ByteArrayInputStream source = new ByteArrayInputStream(saved.getBytes(file.getCharset()));
+			// If this throws, dirty and the snapshot stay as they were, and no property change is
+			// fired.
 			file.setContents(source, IResource.KEEP_HISTORY, null);
+			json = saved;
 			dirty = false;
 			this.firePropertyChange(IEditorPart.PROP_DIRTY);
-		} catch (CoreException e) {
+		} catch (CoreException | UnsupportedEncodingException e) {
 			e.printStackTrace();
+			// Tells the workbench that the save failed, so that closing with save keeps the editor.
+			if (monitor != null)
+				monitor.setCanceled(true);
 		}
 	}
 
@@ -104,11 +108,11 @@ public abstract class ModelEditor extends MultiPageEditorPart implements IResour
 		IFileEditorInput fi = (IFileEditorInput) editorInput;
 
 		try {
-			InputStream is = fi.getFile().getContents();
-			Reader r = new InputStreamReader(is);
-			modelInput = new GsonBuilder().create().fromJson(r, getModelClass());
+			try (InputStream is = fi.getFile().getContents()) {
+				Reader r = new InputStreamReader(is, fi.getFile().getCharset());
+				modelInput = new GsonBuilder().create().fromJson(r, getModelClass());
+			}
 			context = new DataBindingContext();
-			is.close();
 			setPartName(fi.getFile().getName());
 		} catch (Exception e) {
 			// Any read or parse failure is reported as an invalid component file.

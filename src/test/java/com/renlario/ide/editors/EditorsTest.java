@@ -14,14 +14,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.gson.JsonParser;
 import com.renlario.ide.Workbench;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourceAttributes;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.ide.IDE;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -87,6 +90,36 @@ public class EditorsTest {
 		try (InputStreamReader r = new InputStreamReader(file.getContents(), StandardCharsets.UTF_8)) {
 			assertEquals("ab", JsonParser.parseReader(r).getAsJsonObject().get("name").getAsString());
 		}
+	}
+
+	@Test
+	void aFailedSaveKeepsTheEditorDirty() throws Exception {
+		ModelEditor editor = (ModelEditor) open("lib/a.gridassy", "{\"name\":\"a\"}");
+		Text name = find(tab(editor, 0), Text.class, t -> t.getText().equals("a"));
+		IFile file = Workbench.project().getFile("lib/a.gridassy");
+		ResourceAttributes attributes = file.getResourceAttributes();
+		attributes.setReadOnly(true);
+		file.setResourceAttributes(attributes);
+
+		name.setText("ab");
+		assertFalse(page().saveEditor(editor, false), "the workbench learns that the save failed");
+		name.setText("abc");
+		name.setText("ab");
+		assertTrue(editor.isDirty(), "the file still holds the old name");
+	}
+
+	@Test
+	void readsAndWritesTheFileInItsCharset() throws Exception {
+		IFile file = Workbench.file("lib/a.gridassy", "{}");
+		file.setCharset("GBK", null);
+		file.setContents(new ByteArrayInputStream("{\"name\":\"名称\"}".getBytes("GBK")), true, false, null);
+		ModelEditor editor = (ModelEditor) IDE.openEditor(page(), file);
+		processEvents();
+
+		find(tab(editor, 0), Text.class, t -> t.getText().equals("名称")).setText("名字");
+		editor.doSave(null);
+		String saved = new String(file.getContents().readAllBytes(), "GBK");
+		assertEquals("名字", JsonParser.parseString(saved).getAsJsonObject().get("name").getAsString());
 	}
 
 	@Test
