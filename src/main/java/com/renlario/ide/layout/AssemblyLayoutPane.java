@@ -29,7 +29,7 @@ public class AssemblyLayoutPane extends PropertyEditingPanel {
 		factory.createComboField(parent, new String[] { "填充", "靠左", "居中", "靠右" },
 				new Object[] { SWT.FILL, SWT.LEFT, SWT.CENTER, SWT.RIGHT }, "横向对齐方式", "horizontalAlignment");
 		factory.createComboField(parent, new String[] { "填充", "靠上", "居中", "靠下" },
-				new Object[] { SWT.FILL, SWT.LEFT, SWT.CENTER, SWT.RIGHT }, "纵向对齐方式", "verticalAlignment");
+				new Object[] { SWT.FILL, SWT.TOP, SWT.CENTER, SWT.BOTTOM }, "纵向对齐方式", "verticalAlignment");
 		factory.createIntegerField(parent, "横向跨越单位", "horizontalSpan", 0, 9999);
 		factory.createIntegerField(parent, "纵向跨越单位", "verticalSpan", 0, 9999);
 		factory.createCheckboxField(parent, "横向填充", "grabExcessHorizontalSpace");

@@ -13,6 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renlario.bruicommons.model.Action;
 import com.renlario.bruicommons.model.Assembly;
+import com.renlario.bruicommons.model.AssemblyLayouted;
 import com.renlario.bruicommons.model.Column;
 import com.renlario.bruicommons.model.FormField;
 import com.renlario.bruicommons.model.Layout;
@@ -235,6 +236,20 @@ public class PagesTest {
 		click(button(page, "删除"));
 		assertEquals(List.of(x), assemblies);
 		assertEquals(2, layouts.size());
+	}
+
+	@Test
+	void anAssemblysVerticalAlignmentStoresTheVerticalConstants() throws Exception {
+		ModelEditor editor = (ModelEditor) open("lib/a.stickerassy", "{\"layout\":[{\"assemblies\":[{}]}]}");
+		LayoutEditPage page = find(tab(editor, 1), LayoutEditPage.class, p -> true);
+		AssemblyLayouted assembly = ((Assembly) editor.getModelInput()).getLayout().get(0).getAssemblies().get(0);
+		page.getViewer().setSelection(new StructuredSelection(assembly));
+		Combo vertical = Workbench.findAll(rightPane(page), Combo.class, c -> true).get(1);
+
+		select(vertical, "靠上");
+		assertEquals(SWT.TOP, assembly.getVerticalAlignment());
+		select(vertical, "靠下");
+		assertEquals(SWT.BOTTOM, assembly.getVerticalAlignment());
 	}
 
 	@Test
