@@ -125,6 +125,14 @@ public class Workbench {
 	}
 
 	/**
+	 * Shows a multi-page editor's tab, as a click on it does.
+	 */
+	public static void show(IEditorPart editor, int index) throws ReflectiveOperationException {
+		call(editor, "setActivePage", index);
+		processEvents();
+	}
+
+	/**
 	 * The control of a multi-page editor's tab.
 	 */
 	public static Composite tab(IEditorPart editor, int index) throws ReflectiveOperationException {

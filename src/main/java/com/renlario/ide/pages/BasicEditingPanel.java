@@ -57,7 +57,7 @@ public class BasicEditingPanel {
 		sc.addControlListener(new ControlAdapter() {
 			@Override
 			public void controlResized(ControlEvent e) {
-				sc.setMinSize(content.computeSize(SWT.DEFAULT, SWT.DEFAULT));
+				sc.setMinSize(0, content.computeSize(sc.getClientArea().width, SWT.DEFAULT).y);
 			}
 		});
 		item.setControl(sc);

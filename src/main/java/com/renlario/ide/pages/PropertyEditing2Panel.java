@@ -26,7 +26,7 @@ public abstract class PropertyEditing2Panel extends BasicEditingPanel {
 		super(element, parent, context);
 
 		// 整体容器
-		ScrolledComposite sc = new ScrolledComposite(parent, SWT.V_SCROLL);
+		ScrolledComposite sc = new ScrolledComposite(parent, SWT.V_SCROLL | SWT.H_SCROLL);
 		SashForm container = new SashForm(sc, SWT.HORIZONTAL);
 
 		leftContainer = new Composite(container, SWT.NONE);
@@ -40,8 +40,8 @@ public abstract class PropertyEditing2Panel extends BasicEditingPanel {
 		container.setBackgroundMode(SWT.INHERIT_FORCE);
 
 		sc.setContent(container);
-		// Content fills the viewport; the minimum size set on resize decides when the vertical
-		// scroll bar appears.
+		// Content fills the viewport; the minimum size set on resize decides when the scroll bars
+		// appear.
 		sc.setExpandVertical(true);
 		sc.setExpandHorizontal(true);
 		sc.addControlListener(new ControlAdapter() {

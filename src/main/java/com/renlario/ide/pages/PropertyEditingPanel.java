@@ -33,8 +33,9 @@ public class PropertyEditingPanel extends BasicEditingPanel {
 		sc.addControlListener(new ControlAdapter() {
 			@Override
 			public void controlResized(ControlEvent e) {
-				// Minimum size is the content's preferred size, so short windows scroll.
-				sc.setMinSize(sc.getContent().computeSize(-1, -1));
+				// The content takes the viewport's width and the height it needs at that width, so
+				// short windows scroll.
+				sc.setMinSize(0, sc.getContent().computeSize(sc.getClientArea().width, -1).y);
 			}
 		});
 	}

@@ -70,6 +70,8 @@ import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.custom.ScrolledComposite;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
@@ -250,6 +252,27 @@ public class PagesTest {
 		assertEquals(SWT.TOP, assembly.getVerticalAlignment());
 		select(vertical, "靠下");
 		assertEquals(SWT.BOTTOM, assembly.getVerticalAlignment());
+	}
+
+	@Test
+	void aNarrowEditorFitsOrScrollsEachPane() throws Exception {
+		ModelEditor editor = (ModelEditor) open("lib/a.editorassy", "{\"fields\":[{}],\"actions\":[{}]}");
+		Assembly input = (Assembly) editor.getModelInput();
+		find(tab(editor, 1), FieldsPage.class, p -> true).getViewer().setSelection(new StructuredSelection(input.getFields().get(0)));
+		find(tab(editor, 2), ActionsPage.class, p -> true).getViewer().setSelection(new StructuredSelection(input.getActions().get(0)));
+		Shell window = Workbench.page().getWorkbenchWindow().getShell();
+		Point size = window.getSize();
+		try {
+			window.setSize(500, size.y);
+			for (int tab : List.of(0, 1, 2)) {
+				Workbench.show(editor, tab);
+				for (ScrolledComposite sc : Workbench.findAll(tab(editor, tab), ScrolledComposite.class, Control::isVisible))
+					assertTrue(sc.getContent().getSize().x <= sc.getClientArea().width
+							|| sc.getHorizontalBar() != null && sc.getHorizontalBar().getVisible(), "tab " + tab);
+			}
+		} finally {
+			window.setSize(size);
+		}
 	}
 
 	@Test
