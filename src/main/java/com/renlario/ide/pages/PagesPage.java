@@ -111,8 +111,10 @@ public class PagesPage extends SashForm {
 
 		// Detaches from the page being edited so the page holds no listener into this disposed
 		// widget.
-		addDisposeListener(
-				e -> Optional.ofNullable(current).ifPresent(a -> a.removePropertyChangeListener("name", listener)));
+		addDisposeListener(e -> Optional.ofNullable(current).ifPresent(a -> {
+			a.removePropertyChangeListener("name", listener);
+			a.removePropertyChangeListener("type", listener);
+		}));
 	}
 
 	private Composite createLeftPane() {
@@ -150,6 +152,7 @@ public class PagesPage extends SashForm {
 
 		Button moveUp = new Button(toolbar, SWT.PUSH);
 		moveUp.setImage(Activator.getImageDescriptor("icons/up.png").createImage());
+		moveUp.addDisposeListener(e -> moveUp.getImage().dispose());
 		moveUp.addListener(SWT.Selection, e -> {
 			// current is the page last opened from the selection, so moving acts on the selected
 			// page.
@@ -167,6 +170,7 @@ public class PagesPage extends SashForm {
 
 		Button moveDown = new Button(toolbar, SWT.PUSH);
 		moveDown.setImage(Activator.getImageDescriptor("icons/down.png").createImage());
+		moveDown.addDisposeListener(e -> moveDown.getImage().dispose());
 		moveDown.addListener(SWT.Selection, e -> {
 			if (current == null)
 				return;
@@ -222,7 +226,10 @@ public class PagesPage extends SashForm {
 
 	private void openPage(Page element, Composite parent) {
 		// Detach from the old page before switching, or its renames would keep updating the tree.
-		Optional.ofNullable(current).ifPresent(a -> a.removePropertyChangeListener("name", listener));
+		Optional.ofNullable(current).ifPresent(a -> {
+			a.removePropertyChangeListener("name", listener);
+			a.removePropertyChangeListener("type", listener);
+		});
 		this.current = element;
 		// 关闭所有已打开的
 		Arrays.asList(parent.getChildren()).stream().filter(c -> !c.isDisposed()).forEach(ctl -> ctl.dispose());
