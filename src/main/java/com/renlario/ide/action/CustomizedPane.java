@@ -8,10 +8,11 @@ import org.eclipse.swt.widgets.Composite;
 public class CustomizedPane extends BasicActionPane {
 
 	/**
-	 * Budget fields appear only when addb is true, because createFields calls createBudgetControl.
+	 * Budget fields appear only when addBudget is true, because createFields calls
+	 * createBudgetControl.
 	 */
-	public CustomizedPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public CustomizedPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 	@Override

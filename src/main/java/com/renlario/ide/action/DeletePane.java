@@ -10,8 +10,8 @@ import org.eclipse.swt.widgets.Composite;
  */
 public class DeletePane extends BasicActionPane {
 
-	public DeletePane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public DeletePane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 }

@@ -8,10 +8,10 @@ import org.eclipse.swt.widgets.Composite;
 public class EditPane extends BasicActionPane {
 
 	/**
-	 * Never calls createBudgetControl, so addb has no effect here.
+	 * Never calls createBudgetControl, so addBudget has no effect here.
 	 */
-	public EditPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public EditPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import org.eclipse.swt.widgets.Composite;
 
 public class ExportPane extends BasicActionPane {
 
-	public ExportPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public ExportPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 }

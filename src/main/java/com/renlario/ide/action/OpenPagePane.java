@@ -7,8 +7,8 @@ import org.eclipse.swt.widgets.Composite;
 
 public class OpenPagePane extends BasicActionPane {
 
-	public OpenPagePane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public OpenPagePane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 	@Override

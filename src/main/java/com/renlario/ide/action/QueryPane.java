@@ -10,8 +10,8 @@ import org.eclipse.swt.widgets.Composite;
  */
 public class QueryPane extends BasicActionPane {
 
-	public QueryPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public QueryPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 }

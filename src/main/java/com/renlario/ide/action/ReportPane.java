@@ -7,12 +7,13 @@ import org.eclipse.swt.widgets.Composite;
 
 public class ReportPane extends BasicActionPane {
 
-	public ReportPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public ReportPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 	/**
-	 * The base groups are built directly and no budget group is added, so addb has no effect here.
+	 * The base groups are built directly and no budget group is added, so addBudget has no effect
+	 * here.
 	 */
 	@Override
 	protected void createFields(Composite parent) {

@@ -8,10 +8,10 @@ import org.eclipse.swt.widgets.Composite;
 public class SettingPane extends BasicActionPane {
 
 	/**
-	 * Never calls createBudgetControl, so addb has no effect on this pane.
+	 * Never calls createBudgetControl, so addBudget has no effect on this pane.
 	 */
-	public SettingPane(Action element, Composite parent, boolean addb, DataBindingContext context) {
-		super(element, parent, addb, context);
+	public SettingPane(Action element, Composite parent, boolean addBudget, DataBindingContext context) {
+		super(element, parent, addBudget, context);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import org.eclipse.swt.widgets.Composite;
 
 public class BannerPane extends BasicFieldPane {
 
-	public BannerPane(FormField element, Composite parent, String type, DataBindingContext ctx) {
-		super(element, parent, type, ctx);
+	public BannerPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override

@@ -7,17 +7,17 @@ import org.eclipse.swt.widgets.Composite;
 
 public class ComboQueryPane extends BasicFieldPane {
 
-	public ComboQueryPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public ComboQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
 		// Query variant: combo options sit in the basic group, and no input control group is
 		// created.
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+		Composite e = createBasicPropertiesGroup(parent, type);
 		appendComboOptionFields(e);
-		createStylePropertiesGroup(parent, toolId);
+		createStylePropertiesGroup(parent, type);
 		return parent;
 	}
 

@@ -7,15 +7,15 @@ import org.eclipse.swt.widgets.Composite;
 
 public class DateTimePane extends BasicFieldPane {
 
-	public DateTimePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public DateTimePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		createStylePropertiesGroup(parent, toolId);
-		Composite e = createInputControlGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
+		Composite e = createInputControlGroup(parent, type);
 		// Labels map to stored dateType values by position, so both arrays must keep the same
 		// length and order.
 		factory.createComboField(e, new String[] { "日期", "日期时间", "时间", "年", "月", "年月" },

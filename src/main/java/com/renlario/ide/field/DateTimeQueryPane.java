@@ -7,8 +7,8 @@ import org.eclipse.swt.widgets.Composite;
 
 public class DateTimeQueryPane extends BasicFieldPane {
 
-	public DateTimeQueryPane(FormField entity, Composite parent, String domainName, DataBindingContext dbc) {
-		super(entity, parent, domainName, dbc);
+	public DateTimeQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	/**
@@ -16,10 +16,10 @@ public class DateTimeQueryPane extends BasicFieldPane {
 	 * group specific to this kind is added.
 	 */
 	@Override
-	protected Composite createFieldsInfoTab(String domainName, Composite body) {
-		createBasicPropertiesGroup(body, domainName);
-		createStylePropertiesGroup(body, domainName);
-		return body;
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
+		return parent;
 	}
 
 }

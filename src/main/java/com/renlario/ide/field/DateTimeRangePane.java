@@ -7,18 +7,18 @@ import org.eclipse.swt.widgets.Composite;
 
 public class DateTimeRangePane extends BasicFieldPane {
 
-	public DateTimeRangePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public DateTimeRangePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		Composite e = createBasicPropertiesGroup(parent, type);
 		// dateType choices go into the basic group here, before the style group; labels and values
 		// pair by position.
 		factory.createComboField(e, new String[] { "日期", "日期时间", "时间", "年", "月", "年月" },
 				new String[] { "date", "datetime", "time", "year", "month", "yearMonth" }, "日期类型", "dateType");
-		createStylePropertiesGroup(parent, toolId);
+		createStylePropertiesGroup(parent, type);
 		return parent;
 	}
 

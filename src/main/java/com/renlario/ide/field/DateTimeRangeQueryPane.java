@@ -10,8 +10,8 @@ import org.eclipse.swt.widgets.Composite;
  */
 public class DateTimeRangeQueryPane extends DateTimeRangePane {
 
-	public DateTimeRangeQueryPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public DateTimeRangeQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 }

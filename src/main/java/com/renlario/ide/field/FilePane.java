@@ -7,17 +7,17 @@ import org.eclipse.swt.widgets.Composite;
 
 public class FilePane extends BasicFieldPane {
 
-	public FilePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public FilePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
 		// File input settings live in the input control group, which is created after the style
 		// group.
-		Composite e = createInputControlGroup(parent, toolId);
+		Composite e = createInputControlGroup(parent, type);
 		appendFileInput(e);
 		return parent;
 	}

@@ -7,15 +7,15 @@ import org.eclipse.swt.widgets.Composite;
 
 public class LabelPane extends BasicFieldPane {
 
-	public LabelPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public LabelPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
 		// The display format is added to the style group; a label has no input control group.
-		Composite e = createStylePropertiesGroup(parent, toolId);
+		Composite e = createStylePropertiesGroup(parent, type);
 		factory.createTextField(e, "数据显示格式", "format");
 		return parent;
 	}

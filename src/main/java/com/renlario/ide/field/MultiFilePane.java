@@ -7,18 +7,18 @@ import org.eclipse.swt.widgets.Composite;
 
 public class MultiFilePane extends BasicFieldPane {
 
-	public MultiFilePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public MultiFilePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		Composite e = createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		Composite e = createStylePropertiesGroup(parent, type);
 		// Multiline style options go into the style group, before the input control group is
 		// created.
 		appendMultilineStyle(e);
-		e = createInputControlGroup(parent, toolId);
+		e = createInputControlGroup(parent, type);
 		appendFileInput(e);
 		return parent;
 	}

@@ -7,20 +7,20 @@ import org.eclipse.swt.widgets.Composite;
 
 public class MultiSelectionInputPane extends BasicFieldPane {
 
-	public MultiSelectionInputPane(FormField element, Composite parent, String id, DataBindingContext dbc) {
-		super(element, parent, id, dbc);
+	public MultiSelectionInputPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String id, Composite parent) {
-		createBasicPropertiesGroup(parent, id);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
 
-		Composite e = createStylePropertiesGroup(parent, id);
+		Composite e = createStylePropertiesGroup(parent, type);
 		appendMultilineStyle(e);
 
 		// e is reassigned here, so the selector and the write-update fields below are both added
 		// to the input control group, not the style group.
-		e = createInputControlGroup(parent, id);
+		e = createInputControlGroup(parent, type);
 		appendSelector(e);
 
 		appendWriteUpdateFields(e);

@@ -7,16 +7,16 @@ import org.eclipse.swt.widgets.Composite;
 
 public class MultiSelectionPane extends BasicFieldPane {
 
-	public MultiSelectionPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public MultiSelectionPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		Composite e = createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		Composite e = createStylePropertiesGroup(parent, type);
 		appendMultilineStyle(e);
-		e = createInputControlGroup(parent, toolId);
+		e = createInputControlGroup(parent, type);
 		// Selector fields come first, then the create, insert and save-reference checkboxes in
 		// this order, with write/update fields last.
 		appendSelector(e);

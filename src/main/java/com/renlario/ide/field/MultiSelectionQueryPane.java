@@ -7,17 +7,17 @@ import org.eclipse.swt.widgets.Composite;
 
 public class MultiSelectionQueryPane extends BasicFieldPane {
 
-	public MultiSelectionQueryPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public MultiSelectionQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		Composite e = createBasicPropertiesGroup(parent, type);
 		// Query variant: the selector sits in the basic group, and there is no input control
 		// group.
 		appendSelector(e);
-		e = createStylePropertiesGroup(parent, toolId);
+		e = createStylePropertiesGroup(parent, type);
 		appendMultilineStyle(e);
 		return parent;
 	}

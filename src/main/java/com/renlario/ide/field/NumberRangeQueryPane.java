@@ -7,19 +7,19 @@ import org.eclipse.swt.widgets.Composite;
 
 public class NumberRangeQueryPane extends BasicFieldPane {
 
-	public NumberRangeQueryPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public NumberRangeQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		Composite e = createBasicPropertiesGroup(parent, type);
 		// Two hints, one per bound: textMessage for the minimum box, textMessage2 for the maximum
 		// box.
 		factory.createTextField(e, "最小值栏位提示", "textMessage");
 		factory.createTextField(e, "最大值栏位提示", "textMessage2");
 		// Style group follows; no input control group is created.
-		createStylePropertiesGroup(parent, toolId);
+		createStylePropertiesGroup(parent, type);
 		return parent;
 	}
 

@@ -7,15 +7,15 @@ import org.eclipse.swt.widgets.Composite;
 
 public class SelectionPane extends BasicFieldPane {
 
-	public SelectionPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public SelectionPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		createStylePropertiesGroup(parent, toolId);
-		Composite e = createInputControlGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
+		Composite e = createInputControlGroup(parent, type);
 		// Selector first, then create, insert and save-reference checkboxes, with write/update
 		// fields appended last in the input control group.
 		appendSelector(e);

@@ -7,17 +7,17 @@ import org.eclipse.swt.widgets.Composite;
 
 public class SelectionQueryPane extends BasicFieldPane {
 
-	public SelectionQueryPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public SelectionQueryPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		Composite e = createBasicPropertiesGroup(parent, type);
 		// Query variant: selector goes in the basic group; the style group is added after it, with
 		// no input control group.
 		appendSelector(e);
-		createStylePropertiesGroup(parent, toolId);
+		createStylePropertiesGroup(parent, type);
 		return parent;
 	}
 

@@ -7,8 +7,8 @@ import org.eclipse.swt.widgets.Composite;
 
 public class SimplePane extends BasicFieldPane {
 
-	public SimplePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public SimplePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	/**
@@ -16,9 +16,9 @@ public class SimplePane extends BasicFieldPane {
 	 * setting is overridden.
 	 */
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
 		return parent;
 	}
 

@@ -7,16 +7,16 @@ import org.eclipse.swt.widgets.Composite;
 
 public class SpinnerPane extends BasicFieldPane {
 
-	public SpinnerPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public SpinnerPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		createStylePropertiesGroup(parent, type);
 		// Spinner bounds go in the input control group, ahead of the write/update fields.
-		Composite e = createInputControlGroup(parent, toolId);
+		Composite e = createInputControlGroup(parent, type);
 		// Max, min and step accept any int, negatives included; page step and digit count allow
 		// only 0 and above.
 		factory.createIntegerField(e, "最大值", "spinnerMax", Integer.MIN_VALUE, Integer.MAX_VALUE);

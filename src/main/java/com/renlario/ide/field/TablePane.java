@@ -7,16 +7,16 @@ import org.eclipse.swt.widgets.Composite;
 
 public class TablePane extends BasicFieldPane {
 
-	public TablePane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public TablePane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		Composite e = createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		Composite e = createStylePropertiesGroup(parent, type);
 		appendMultilineStyle(e);
-		e = createInputControlGroup(parent, toolId);
+		e = createInputControlGroup(parent, type);
 		// Only "grid" is passed as an assembly type for the table component choice.
 		factory.createAssemblyField(e, "表格组件", "selectorAssemblyId",
 				new String[] { "grid" });

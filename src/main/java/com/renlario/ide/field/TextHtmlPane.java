@@ -7,18 +7,18 @@ import org.eclipse.swt.widgets.Composite;
 
 public class TextHtmlPane extends BasicFieldPane {
 
-	public TextHtmlPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public TextHtmlPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
-		createBasicPropertiesGroup(parent, toolId);
-		Composite e = createStylePropertiesGroup(parent, toolId);
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
+		createBasicPropertiesGroup(parent, type);
+		Composite e = createStylePropertiesGroup(parent, type);
 		appendMultilineStyle(e);
 		// The input control group holds only write/update fields here; the style group gets the
 		// multiline options.
-		e = createInputControlGroup(parent, toolId);
+		e = createInputControlGroup(parent, type);
 		appendWriteUpdateFields(e);
 		return parent;
 	}

@@ -7,19 +7,19 @@ import org.eclipse.swt.widgets.Composite;
 
 public class TextPane extends BasicFieldPane {
 
-	public TextPane(FormField element, Composite parent, String toolId, DataBindingContext dbc) {
-		super(element, parent, toolId, dbc);
+	public TextPane(FormField element, Composite parent, String type, DataBindingContext context) {
+		super(element, parent, type, context);
 	}
 
 	@Override
-	protected Composite createFieldsInfoTab(String toolId, Composite parent) {
+	protected Composite createFieldsInfoTab(String type, Composite parent) {
 		// Hint sits in the basic group; password and format go in the style group.
-		Composite e = createBasicPropertiesGroup(parent, toolId);
+		Composite e = createBasicPropertiesGroup(parent, type);
 		factory.createTextField(e, "栏位提示", "textMessage");
-		e = createStylePropertiesGroup(parent, toolId);
+		e = createStylePropertiesGroup(parent, type);
 		factory.createCheckboxField(e, "显示为密码", "textPasswordStyle");
 		factory.createTextField(e, "数据显示格式", "format");
-		e = createInputControlGroup(parent, toolId);
+		e = createInputControlGroup(parent, type);
 		// Range 0 to 999, with 0 meaning no limit as the hint states.
 		factory.createIntegerField(e, "字数限定", "0代表不限定", "textLimit", 0, 999);
 		// Labels double as stored textRestrict values, so renaming one changes saved data.
