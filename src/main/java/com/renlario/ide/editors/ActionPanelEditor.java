@@ -53,7 +53,7 @@ public class ActionPanelEditor extends ModelEditor {
 			// Column count is accepted from 1 to 20.
 			factory.createIntegerField(parent, "列数", "actionPanelColumnCount", 1, 20);
 
-			createParametersProperies();
+			createParametersProperties();
 		}
 	}
 

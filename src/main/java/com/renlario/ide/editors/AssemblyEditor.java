@@ -56,7 +56,7 @@ public class AssemblyEditor extends ModelEditor {
 
 			createDataSetAnnotationGroup();
 
-			createParametersProperies();
+			createParametersProperties();
 		}
 	}
 

@@ -91,7 +91,7 @@ public class BoardEditor extends ModelEditor {
 					new String[] { "disableStdQuery",  "disableStdSort" }, "选择禁用的功能");
 			
 			parent = createDataSetAnnotationGroup();
-			createParametersProperies();
+			createParametersProperties();
 			createQueryModelProperties();
 
 		}

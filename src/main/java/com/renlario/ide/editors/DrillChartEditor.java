@@ -54,7 +54,7 @@ public class DrillChartEditor extends ModelEditor {
 			super(element, parent, ctx);
 			createContainerProperties();
 			createDataSetAnnotationGroup();
-			createParametersProperies();
+			createParametersProperties();
 			createRendererProperties();
 		}
 	}

@@ -64,7 +64,7 @@ public class EditorEditor extends ModelEditor {
 			factory.createIntegerField(parent, "标签宽度(默认100px)", "labelWidth", 0, 1000);
 			factory.createComboField(parent, new String[] { "左对齐", "居中", "右对齐" },
 					new Integer[] { SWT.LEFT, SWT.CENTER, SWT.RIGHT }, "标签对齐(默认居中)", "labelAlign");
-			createParametersProperies();
+			createParametersProperties();
 		}
 	}
 

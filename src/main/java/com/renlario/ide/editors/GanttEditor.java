@@ -42,8 +42,8 @@ public class GanttEditor extends ModelEditor {
 					new String[] { "disableStandardExport", "disableCustomized", "disableStdSort", "inlineEdit" },
 					"选择禁用的功能");
 			createDataSetAnnotationGroup();
-			createParametersProperies();
-			createEventListenerProperies();
+			createParametersProperties();
+			createEventListenerProperties();
 		}
 	}
 

@@ -158,8 +158,8 @@ public class GridEditor extends ModelEditor {
 			createDataSetQueryGroup();
 			createRendererProperties();
 			createQueryModelProperties();
-			createEventListenerProperies();
-			createParametersProperies();
+			createEventListenerProperties();
+			createParametersProperties();
 
 		}
 

@@ -50,7 +50,7 @@ public class InfopadEditor extends ModelEditor {
 			super(element, parent, ctx);
 			createContainerProperties();
 			createDataSetAnnotationGroup();
-			createParametersProperies();
+			createParametersProperties();
 			createRendererProperties();
 		}
 

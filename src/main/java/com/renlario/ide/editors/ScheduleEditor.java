@@ -45,7 +45,7 @@ public class ScheduleEditor extends ModelEditor {
 			super(element, parent, ctx);
 			createContainerProperties();
 			createDataSetAnnotationGroup();
-			createParametersProperies();
+			createParametersProperties();
 		}
 
 	}

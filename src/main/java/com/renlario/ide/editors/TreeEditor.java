@@ -22,7 +22,7 @@ public class TreeEditor extends ModelEditor {
 			// The property groups appear in the order these calls are made.
 			createContainerProperties();
 			createDataSetAnnotationGroup();// 数据集
-			createParametersProperies();// 参数
+			createParametersProperties();// 参数
 		}
 
 	}

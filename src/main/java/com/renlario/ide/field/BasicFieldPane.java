@@ -27,7 +27,7 @@ public class BasicFieldPane extends BasicEditingPanel {
 	private static final String[] QUERY_FIELDS = new String[] { "标签页", "行", "文本输入框（查询）", "下拉选择框（查询）", "数值范围输入（查询）",
 			"复选框（查询）", "日期时间（查询）", "日期时间范围（查询）", "对象选择（查询）", "多个对象选择框（查询）", "横幅" };
 
-	private static final String[] EDITROR_FIELDS = new String[] { "标签页", "标签页（HTML编辑）", "标签页（文本编辑）", "行", "单行文本框", "数字输入框",
+	private static final String[] EDITOR_FIELDS = new String[] { "标签页", "标签页（HTML编辑）", "标签页（文本编辑）", "行", "单行文本框", "数字输入框",
 			"文本标签", "数值范围输入", "多行文本框", "HTML文本框", "下拉选择框", "单选框", "复选框", "多项勾选框", "日期时间选择", "日期时间范围选择", "对象选择框",
 			"多个对象选择框", "表格", "文件选择框", "多个文件选择框", "图片选择框", "多个图片选择框", "横幅" };
 
@@ -291,7 +291,7 @@ public class BasicFieldPane extends BasicEditingPanel {
 	private String[] getFields(String type) {
 		String[] fields = null;
 		if ("editor".equals(type)) {
-			fields = EDITROR_FIELDS;
+			fields = EDITOR_FIELDS;
 		} else if ("query".equals(type)) {
 			fields = QUERY_FIELDS;
 		} else if ("sort".equals(type)) {

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.ChangeEvent;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -88,7 +89,7 @@ abstract class ItemsPage<P extends ItemsPage<P>> extends SashForm {
 		addButton(null, "icons/down.png", () -> move(1));
 
 		viewer = new TreeViewer(left, SWT.FULL_SELECTION | SWT.BORDER);
-		viewer.setAutoExpandLevel(-1);
+		viewer.setAutoExpandLevel(AbstractTreeViewer.ALL_LEVELS);
 		viewer.setContentProvider(new ITreeContentProvider() {
 			@Override
 			public Object[] getElements(Object inputElement) {

@@ -16,6 +16,7 @@ import java.util.function.Consumer;
 
 import org.eclipse.core.databinding.DataBindingContext;
 import org.eclipse.core.databinding.observable.ChangeEvent;
+import org.eclipse.jface.viewers.AbstractTreeViewer;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
@@ -185,8 +186,7 @@ public class PagesPage extends SashForm {
 		});
 
 		viewer = new TreeViewer(left, SWT.FULL_SELECTION | SWT.BORDER);
-		// -1 expands all levels.
-		viewer.setAutoExpandLevel(-1);
+		viewer.setAutoExpandLevel(AbstractTreeViewer.ALL_LEVELS);
 		viewer.setContentProvider(new LayoutContentProvider());
 		// The default label is the page's toString().
 		viewer.setLabelProvider(new LabelProvider());

@@ -47,9 +47,9 @@ public abstract class PropertyEditing2Panel extends BasicEditingPanel {
 		sc.addControlListener(new ControlAdapter() {
 			@Override
 			public void controlResized(ControlEvent e) {
-				// -1 is SWT.DEFAULT, so the minimum is the content's preferred size; a smaller
-				// viewport then scrolls instead of squeezing the fields.
-				sc.setMinSize(sc.getContent().computeSize(-1, -1));
+				// The minimum is the content's preferred size, so a smaller viewport scrolls instead
+				// of squeezing the fields.
+				sc.setMinSize(sc.getContent().computeSize(SWT.DEFAULT, SWT.DEFAULT));
 			}
 		});
 	}
@@ -101,13 +101,13 @@ public abstract class PropertyEditing2Panel extends BasicEditingPanel {
 		return parent;
 	}
 
-	protected Composite createEventListenerProperies() {
+	protected Composite createEventListenerProperties() {
 		Composite parent = createGroupLeft("事件侦听器");
 		factory.createBundleClassField(parent, "类名", "插件", "eventHandlerClassName", "eventHandlerBundleId");
 		return parent;
 	}
 
-	protected Composite createParametersProperies() {
+	protected Composite createParametersProperties() {
 		Composite parent = createGroupRight("参数");
 		factory.createTextBoxField(parent, "初始化参数（JSON）", "parameters");
 		return parent;

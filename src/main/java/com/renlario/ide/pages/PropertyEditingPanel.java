@@ -35,7 +35,7 @@ public class PropertyEditingPanel extends BasicEditingPanel {
 			public void controlResized(ControlEvent e) {
 				// The content takes the viewport's width and the height it needs at that width, so
 				// short windows scroll.
-				sc.setMinSize(0, sc.getContent().computeSize(sc.getClientArea().width, -1).y);
+				sc.setMinSize(0, sc.getContent().computeSize(sc.getClientArea().width, SWT.DEFAULT).y);
 			}
 		});
 	}
