@@ -7,6 +7,7 @@ import org.eclipse.core.databinding.beans.BeanProperties;
 import org.eclipse.core.databinding.observable.ChangeEvent;
 import org.eclipse.core.databinding.observable.IChangeListener;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.jdt.ui.IJavaElementSearchConstants;
 import org.eclipse.jface.databinding.swt.WidgetProperties;
 import org.eclipse.jface.databinding.viewers.ViewersObservables;
 import org.eclipse.jface.viewers.ArrayContentProvider;
@@ -180,10 +181,10 @@ public class ModelBindingControlFactory implements IChangeListener {
 	 * Each radio button binds its own boolean property, one per entry in properties.
 	 */
 	public Control createRadiosField(Composite parent, String[] labels, String[] properties, String labelText) {
-		return createRadioField(parent, labels, properties, labelText, null);
+		return createRadiosField(parent, labels, properties, labelText, null);
 	}
 
-	public Control createRadioField(Composite parent, String[] labels, String[] properties, String labelText, String tooltips) {
+	public Control createRadiosField(Composite parent, String[] labels, String[] properties, String labelText, String tooltips) {
 		createLabel(parent, labelText, tooltips);
 		Composite control = new Composite(parent, SWT.NONE);
 		control.setLayout(new FillLayout(SWT.HORIZONTAL));
@@ -305,10 +306,10 @@ public class ModelBindingControlFactory implements IChangeListener {
 		button1.addListener(SWT.Selection, e -> {
 			// selectType returns the qualified class name followed by the project name, and the
 			// project name is stored as the bundle.
-			String bundleAndClass[] = Utils.selectType(2);
-			if (bundleAndClass != null) {
-				classModel.setValue(bundleAndClass[0]);
-				bundleModel.setValue(bundleAndClass[1]);
+			String[] classAndBundle = Utils.selectType(IJavaElementSearchConstants.CONSIDER_CLASSES);
+			if (classAndBundle != null) {
+				classModel.setValue(classAndBundle[0]);
+				bundleModel.setValue(classAndBundle[1]);
 			}
 		});
 
@@ -345,9 +346,9 @@ public class ModelBindingControlFactory implements IChangeListener {
 		bindValue(classControl, classTarget, classModel);
 
 		button1.addListener(SWT.Selection, e -> {
-			String bundleAndClass[] = Utils.selectType(2);
-			if (bundleAndClass != null) {
-				classModel.setValue(bundleAndClass[0]);
+			String[] classAndBundle = Utils.selectType(IJavaElementSearchConstants.CONSIDER_CLASSES);
+			if (classAndBundle != null) {
+				classModel.setValue(classAndBundle[0]);
 			}
 		});
 

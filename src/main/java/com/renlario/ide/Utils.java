@@ -58,15 +58,14 @@ public class Utils {
 		// The OK button stays disabled until a file, not a folder, is selected.
 		dialog.setValidator(selection -> {
 			if (selection != null && selection.length > 0 && selection[0] instanceof IFile) {
-				return new Status(IStatus.OK, "com.renlario.ide", IStatus.OK, "", null);
+				return new Status(IStatus.OK, Activator.PLUGIN_ID, IStatus.OK, "", null);
 			}
-			return new Status(IStatus.ERROR, "com.renlario.ide", IStatus.ERROR, "", null);
+			return new Status(IStatus.ERROR, Activator.PLUGIN_ID, IStatus.ERROR, "", null);
 		});
 		if (dialog.open() == Window.OK) {
 			IResource res = (IResource) dialog.getFirstResult();
 			IPath resPath = res.getFullPath().removeFirstSegments(resContainer.getFullPath().segmentCount());
-			String value = new StringBuilder("/").append(resPath.toString()).toString();
-			return value;
+			return "/" + resPath;
 		}
 		return null;
 	}
@@ -84,29 +83,29 @@ public class Utils {
 		FilteredResourcesSelectionDialog d = new FilteredResourcesSelectionDialog(parent, false, lib, IResource.FILE) {
 			protected IStatus validateItem(Object item) {
 				if (type == null) {
-					return new Status(IStatus.OK, "com.renlario.ide", IStatus.OK, "", null);
+					return new Status(IStatus.OK, Activator.PLUGIN_ID, IStatus.OK, "", null);
 				}
 				IFile f = (IFile) item;
 				String ext = f.getFileExtension();
 				// the extension is the assembly type followed by "assy"
 				if (ext != null && ext.length() > 0 && ext.length() >= "assy".length()
 						&& Arrays.asList(type).contains(ext.substring(0, ext.length() - "assy".length())))
-					return new Status(IStatus.OK, "com.renlario.ide", IStatus.OK, "", null);
+					return new Status(IStatus.OK, Activator.PLUGIN_ID, IStatus.OK, "", null);
 				else
-					return new Status(IStatus.ERROR, "com.renlario.ide", IStatus.ERROR, "类型不能匹配", null);
+					return new Status(IStatus.ERROR, Activator.PLUGIN_ID, IStatus.ERROR, "类型不能匹配", null);
 			}
 		};
 
 		// Only the first type seeds the filter pattern.
 		if (type != null && type.length > 0) {
-			d.setInitialPattern(new StringBuilder("*.").append(type[0]).toString());
+			d.setInitialPattern("*." + type[0]);
 		}
 
 		if (d.open() == Dialog.OK) {
 			IFile result = (IFile) d.getFirstResult();
 			// For example, /P/site/lib/a/x.pageassy under lib /P/site/lib becomes "/a/x.pageassy".
 			IPath p = result.getFullPath().removeFirstSegments(lib.getFullPath().segmentCount());
-			return new StringBuilder("/").append(p.toString()).toString();
+			return "/" + p;
 		}
 		return null;
 	}
@@ -141,16 +140,15 @@ public class Utils {
 			return null;
 		}
 
-		File lib = new File(hostFile.getParent() + "/" + name);
-		if (!lib.exists()) {
+		File folder = new File(hostFile.getParent() + "/" + name);
+		if (!folder.exists()) {
 			return null;
 		}
 
 		// Stripping the project's file system path leaves a project-relative path. findMember
 		// returns null if the workspace does not know the folder yet.
-		String relativePath = lib.getPath().substring(projectRoot.getPath().length());
-		IResource member = project.findMember(relativePath);
-		return (IContainer) member;
+		String relativePath = folder.getPath().substring(projectRoot.getPath().length());
+		return (IContainer) project.findMember(relativePath);
 	}
 
 	private static File getHostFile(File folder) {
