@@ -90,7 +90,7 @@ public class BoardEditor extends ModelEditor {
 					new String[] { "标准查询",  "标准排序" }, 
 					new String[] { "disableStdQuery",  "disableStdSort" }, "选择禁用的功能");
 			
-			parent = createDataSetAnnotationGroup();
+			createDataSetAnnotationGroup();
 			createParametersProperties();
 			createQueryModelProperties();
 

@@ -50,7 +50,7 @@ public class PagesPage extends SashForm {
 
 	private Consumer<ChangeEvent> changeListener;
 
-	class LayoutContentProvider implements ITreeContentProvider {
+	class PageContentProvider implements ITreeContentProvider {
 
 		@Override
 		public void dispose() {
@@ -187,7 +187,7 @@ public class PagesPage extends SashForm {
 
 		viewer = new TreeViewer(left, SWT.FULL_SELECTION | SWT.BORDER);
 		viewer.setAutoExpandLevel(AbstractTreeViewer.ALL_LEVELS);
-		viewer.setContentProvider(new LayoutContentProvider());
+		viewer.setContentProvider(new PageContentProvider());
 		// The default label is the page's toString().
 		viewer.setLabelProvider(new LabelProvider());
 		viewer.setInput(pages);
